@@ -1,0 +1,7 @@
+package net.mcreator.exptradebook.init;
+
+import java.util.function.Supplier;
+
+public class ExpTradeBookModVillagerProfessions {
+	public static final Supplier<String> EXPSMITH = () -> "expsmith";
+}
